@@ -13,7 +13,7 @@ public final class ImageResources
 	static
 	{
 		// Load the "paint" image into the screen's shared field
-		GameScreen.paintImage = ImageStore.loadImage("paint");
+		GameScreen.paintImage = EncryptedImageLoader.loadImage("paint");
 
 		names = new String[]
 		{

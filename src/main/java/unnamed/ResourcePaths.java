@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class ResourcePaths {
+    // Folder of the images in the jar
+    public static String imagePrefix = "/";
+}

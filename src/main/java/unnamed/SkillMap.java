@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.Hashtable;
+
+public final class SkillMap extends Hashtable {
+    public String name;
+
+    public SkillMap(String name) {
+        this.name = name;
+    }
+}
