@@ -18,11 +18,11 @@ public class GameServer {
                     int command = in.readUnsignedByte();
                     byte[] payload = new byte[in.readUnsignedShort()];
                     in.readFully(payload);
-                    StringBuilder hex = new StringBuilder();
+                    System.out.printf("message %02x:", command);
                     for (byte b : payload) {
-                        hex.append(String.format(" %02x", b));
+                        System.out.printf(" %02x", b);
                     }
-                    System.out.println(String.format("message %02x:", command) + hex);
+                    System.out.println();
                 }
             } catch (IOException e) {
                 System.out.println("client closed");

@@ -50,7 +50,7 @@ public final class EncryptedImageLoader
 			// Load the image from the decrypted byte array
 			image = Image.createImage(resourceBytes, 0, resourceBytes.length);
 		}
-		catch(final IOException | IllegalArgumentException | NullPointerException ioe)
+		catch(final IOException | IllegalArgumentException | NullPointerException | ArrayIndexOutOfBoundsException ioe)
 		{
 			// Image is unencrypted, load as usual.
 			image = null;
