@@ -32,6 +32,7 @@ public final class EncryptedImageLoader
 			DataInputStream stream = new DataInputStream("".getClass().getResourceAsStream(resourcePath));
 			byte[] resourceBytes = new byte[stream.available()];
 			stream.read(resourceBytes, 0, resourceBytes.length);
+			stream.close();
 			
 			// Create new instance of the object that is doing the decryption
 			EncryptedImageLoader decrypter = new EncryptedImageLoader();

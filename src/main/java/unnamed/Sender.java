@@ -17,6 +17,9 @@ public final class Sender {
         if (output == null) {
             output = client.openDataOutputStream();
         }
+        if (output == null) {
+            throw new IOException("not connected");
+        }
         byte[] payload = stream.getBytes();
         output.writeByte(stream.command);
         output.writeShort(payload.length);

@@ -21,13 +21,18 @@ public final class SocketClient {
 
     public final void close() {
 	try {
-	    connection.close();
+	    if (connection != null) {
+		connection.close();
+	    }
 	} catch (IOException e) {
 	    e.printStackTrace();
 	}
     }
 
     public final DataOutputStream openDataOutputStream() {
+	if (connection == null) {
+	    return null;
+	}
 	try {
 	    return connection.openDataOutputStream();
 	} catch (IOException e) {
@@ -38,6 +43,9 @@ public final class SocketClient {
     }
 
     public final DataInputStream openDataInputStream() {
+	if (connection == null) {
+	    return null;
+	}
 	try {
 	    return connection.openDataInputStream();
 	} catch (IOException e) {

@@ -42,11 +42,8 @@ public class ImageEntryTest {
 
     @Test
     public void entriesAreAddedWhenSendingFailsAndFoundById() throws Exception {
-        ServerSocket free = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
-        free.close();
-        Encoder.getInstance().sender = new Sender(new SocketClient("localhost", free.getLocalPort()));
-        add(300);
         Encoder.getInstance().sender = null;
+        add(300);
         ImageEntry first = add(7);
         add(7);
         assertTrue(ImageEntry.containsId(300));

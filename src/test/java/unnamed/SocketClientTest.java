@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import java.io.DataInputStream;
 import java.net.InetAddress;
@@ -11,7 +12,7 @@ import org.junit.Test;
 
 public class SocketClientTest {
     @Test
-    public void streamsReachTheServerAndBack() throws Exception {
+    public void streamsReachTheServerAndBackAndARefusedClientHasNone() throws Exception {
         try (ServerSocket server = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
             SocketClient client = new SocketClient("localhost", server.getLocalPort());
             try (Socket peer = server.accept()) {
@@ -20,6 +21,10 @@ public class SocketClientTest {
                 peer.getOutputStream().write(7);
                 assertEquals(7, client.openDataInputStream().readByte());
             }
+            client.close();
+            server.close();
+            client = new SocketClient("localhost", server.getLocalPort());
+            assertNull(client.openDataOutputStream());
             client.close();
         }
     }
