@@ -18,14 +18,13 @@ public final class ImageEntry {
         // Only the low 8 bits of the id are written, so id 300 goes out as 44.
         byte imageId = (byte) entry.id;
 
-        Encoder enc = encoder;
         DataStream stream = null;
         try {
             // Create a new stream and write the image id
             stream = new DataStream((byte) 0xC2);
             stream.output.writeByte(imageId);
             // Send the stream through the encoder's sender
-            enc.sender.send(stream);
+            encoder.sender.send(stream);
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
