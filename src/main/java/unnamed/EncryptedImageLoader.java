@@ -21,7 +21,7 @@ public final class EncryptedImageLoader
 	public static Image loadImage(final String name)
 	{
 		// Resource path
-		String resourcePath = "" + ResourcePaths.imagePrefix + name;
+		String resourcePath = ResourcePaths.imagePrefix + name;
 		
 		// Image to return
 		Image image = null;
